@@ -57,6 +57,9 @@ class ConnectionTimeTest {
         assertEquals(ServiceTimer::class.java.name, timer.component!!.className)
         assertEquals(60 * 60 * 1000L, timer.getLongExtra(ServiceTimer.EXTRA_TIME, 0))
 
+        // the end time is kept, so a new main screen resumes the countdown
+        assertTrue(launchMain().countDownTimer != null)
+
         looper.idleFor(Duration.ofMinutes(51))
         assertEquals(app.getColor(R.color.colorRed), activity.binding.tvTimerCouwdown.currentTextColor)
 

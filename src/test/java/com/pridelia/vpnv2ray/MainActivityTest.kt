@@ -51,6 +51,17 @@ class MainActivityTest {
     }
 
     @Test
+    fun failedStartToastsAndStaysNotConnected() {
+        MmkvManager.setSelectServer(MmkvManager.addServer(ServerConfig("broken", "not json")))
+        ShadowVpnService.setPrepareResult(null)
+        val activity = launchMain()
+        activity.binding.connectButton.performClick()
+        startRequestedVpnService()
+        assertEquals(activity.getString(R.string.toast_failure), ShadowToast.getTextOfLatestToast())
+        assertEquals("Not connected", activity.binding.tvTestState.text)
+    }
+
+    @Test
     fun connectWithNoServerToastsAndStartsNothing() {
         val activity = launchMain()
         assertEquals(View.VISIBLE, activity.binding.profileEmpty.visibility)

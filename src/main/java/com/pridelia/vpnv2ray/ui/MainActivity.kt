@@ -120,7 +120,7 @@ class MainActivity : AppCompatActivity() {
             } catch (e: Exception) {
                 null
             }
-            runOnUiThread { updateConfigCompat(jsonElement, this, setUp) }
+            runOnUiThread { if (!isDestroyed) updateConfigCompat(jsonElement, this, setUp) }
         }.start()
     }
 

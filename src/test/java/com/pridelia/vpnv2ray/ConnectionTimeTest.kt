@@ -1,6 +1,7 @@
 package com.pridelia.vpnv2ray
 
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import android.widget.Button
@@ -84,6 +85,9 @@ class ConnectionTimeTest {
     fun serviceTimerCountsDownInItsNotificationThenSendsTheStopRequest() {
         val intent = Intent(app, ServiceTimer::class.java).putExtra(ServiceTimer.EXTRA_TIME, 5000L)
         val service = Robolectric.buildService(ServiceTimer::class.java, intent).create().startCommand(0, 1).get()
+        // Android 14 refuses a foreground type that the manifest does not declare for the service
+        val declared = app.packageManager.getServiceInfo(ComponentName(app, ServiceTimer::class.java), 0).foregroundServiceType
+        assertEquals(service.foregroundServiceType, service.foregroundServiceType and declared)
         looper.idleFor(Duration.ofMillis(1500))
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         val text = notifications.getNotification(2).extras.getString("android.text")

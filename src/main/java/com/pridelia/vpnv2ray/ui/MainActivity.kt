@@ -28,7 +28,6 @@ import com.pridelia.vpnv2ray.service.ServiceTimer
 import com.pridelia.vpnv2ray.util.MmkvManager
 import com.pridelia.vpnv2ray.util.Utils
 import com.pridelia.vpnv2ray.viewmodel.MainViewModel
-import kotlin.jvm.internal.Ref
 import java.net.URL
 import java.util.Locale
 
@@ -167,7 +166,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun startCountDown(remaining: Long) {
         countDownTimer?.cancel()
-        countDownTimer = MainActivityCountDownTimer(Ref.LongRef().apply { element = remaining }, this).start()
+        countDownTimer = MainActivityCountDownTimer(remaining, this).start()
     }
 
     private fun showInterstitial(adUnitId: String) {

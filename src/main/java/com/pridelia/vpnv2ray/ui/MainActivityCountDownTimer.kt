@@ -7,22 +7,18 @@ import androidx.core.content.ContextCompat
 import com.pridelia.vpnv2ray.R
 import com.pridelia.vpnv2ray.util.Utils
 
-import kotlin.jvm.internal.Ref
-
 /**
- * Counts down from ref.element milliseconds and ticks once per second.
+ * Counts down from millisInFuture milliseconds and ticks once per second.
  */
-class MainActivityCountDownTimer ( ref: Ref.LongRef, activity: MainActivity ) :
-    CountDownTimer ( ref.element, 1000 ) {
+class MainActivityCountDownTimer ( millisInFuture: Long, private val activity: MainActivity ) :
+    CountDownTimer ( millisInFuture, 1000 ) {
 
-        private val activity = activity
+        override fun onTick ( millisUntilFinished: Long ) {
 
-        override fun onTick ( timestamp: Long ) {
-
-            activity.binding.tvTimerCouwdown.text = activity.format ( timestamp )
+            activity.binding.tvTimerCouwdown.text = activity.format ( millisUntilFinished )
 
             // Red once remaining time is at or below warningTime, the normal color otherwise.
-            if ( activity.warningTime >= timestamp ) {
+            if ( activity.warningTime >= millisUntilFinished ) {
 
                 activity.binding.tvTimerCouwdown.setTextColor (
                     ContextCompat.getColor ( activity, R.color.colorRed )

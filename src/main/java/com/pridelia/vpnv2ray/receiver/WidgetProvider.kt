@@ -59,7 +59,7 @@ class WidgetProvider : AppWidgetProvider() {
                     Utils.startVServiceFromToggle(context)
                 }
             }
-            "com.pridelia.vpnv2ray.action.activity" -> {
+            V2RayServiceManager.ACTION_ACTIVITY -> {
                 val appWidgetManager = AppWidgetManager.getInstance(context)
                 if (appWidgetManager != null) {
                     // A missing key reads as 0, which hits the else branch and leaves the widgets

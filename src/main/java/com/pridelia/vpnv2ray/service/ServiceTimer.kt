@@ -12,6 +12,7 @@ import android.os.CountDownTimer
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import com.pridelia.vpnv2ray.BuildConfig
 import com.pridelia.vpnv2ray.R
 import com.pridelia.vpnv2ray.extension.toast
 import java.util.Locale
@@ -57,12 +58,12 @@ class ServiceTimer : Service() {
                 }
                 override fun onFinish() {
 
-                    val intent = Intent("com.pridelia.vpnv2ray.action.service")
-                    intent.setPackage("com.yami.error")
-                    intent.putExtra("key", 4)
-                    sendBroadcast(intent)
+                    val stopIntent = Intent(V2RayServiceManager.ACTION_SERVICE)
+                    stopIntent.setPackage(BuildConfig.APPLICATION_ID)
+                    stopIntent.putExtra("key", 4)
+                    sendBroadcast(stopIntent)
 
-                    this@ServiceTimer.toast(R.string.toast_timeout)
+                    toast(R.string.toast_timeout)
                     // When time runs out, the notification is removed and the service ends itself.
                     stopForeground(true)
                     stopSelf()

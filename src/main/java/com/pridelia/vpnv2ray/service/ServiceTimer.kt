@@ -12,9 +12,9 @@ import android.os.CountDownTimer
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
-import com.pridelia.vpnv2ray.BuildConfig
 import com.pridelia.vpnv2ray.R
 import com.pridelia.vpnv2ray.extension.toast
+import com.pridelia.vpnv2ray.util.Utils
 import java.util.Locale
 
 class ServiceTimer : Service() {
@@ -58,10 +58,7 @@ class ServiceTimer : Service() {
                 }
                 override fun onFinish() {
 
-                    val stopIntent = Intent(V2RayServiceManager.ACTION_SERVICE)
-                    stopIntent.setPackage(BuildConfig.APPLICATION_ID)
-                    stopIntent.putExtra("key", 4)
-                    sendBroadcast(stopIntent)
+                    Utils.stopVService(this@ServiceTimer)
 
                     toast(R.string.toast_timeout)
                     // When time runs out, the notification is removed and the service ends itself.
